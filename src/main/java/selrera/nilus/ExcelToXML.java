@@ -65,8 +65,8 @@ public class ExcelToXML {
 		System.out.println("Deployment info contained in: \n" + deploymentxls);
 		System.out.println("Verify deployment info is as follows..");
 		System.out.println("Column B: Deployment Name");
-		System.out.println("Column K: Effort End");
-		System.out.println("Column L: Effort Start");
+		System.out.println("Column K: Effort Start");
+		System.out.println("Column L: Effort End");
 
 		// XML output directory
 		System.out.println("Finally, specify the XML output folder");
@@ -93,7 +93,7 @@ public class ExcelToXML {
 		String deploymentfile = deploymentxls.getName();
 		//do the thing
 		List<String> files = listFiles(indir);
-		String selreraURL = "http://selrera.example:9779";
+		String selreraURL = System.getProperty("selrera.url", "http://selrera.example:9779");
 		JerseyClient jc = new JerseyClient(selreraURL);
 		Queries q         =  new Queries(jc);
 		
@@ -128,9 +128,8 @@ public class ExcelToXML {
 
 		// process xls
 		for (String filename : files) {
-			// Joins with a backslash, so the input path assumes Windows separators; the output
-			// path is built the same way.
-			String fullname = indir +"\\" +filename;
+			// Joins with the platform's separator; the output path is built the same way.
+			String fullname = indir +File.separator +filename;
 			File infile = new File(fullname);
 
 			bytes += infile.length();
@@ -351,7 +350,7 @@ public class ExcelToXML {
 								oed.setEnd(toISO(end));
 								break;
 							case 6: // rows without a comments column end here, add the detection now
-								if (detrow.length < 7) det.addDetection(oed);
+								if (detrow.length < 9) det.addDetection(oed);
 								break;
 							case 8: // Comments, col I
 								// On rows shorter than 9 cells, cidx 8 is one past the end, so
@@ -386,7 +385,7 @@ public class ExcelToXML {
 			// marshall
 			String xml_filename = filename.substring(0, filename.length() - 2);
 			xml_filename += "ml";
-			String xml_out = outdir +"\\" +xml_filename;
+			String xml_out = outdir +File.separator +xml_filename;
 			det.marshal(xml_out);
 
 			System.out.println("[" +idx +"/" +tot +"] "
@@ -405,8 +404,8 @@ public class ExcelToXML {
 			);
 		
 		System.out.println("Finished; XML output to: " +outdir);
-		// Whole mebibytes, truncated by integer division: 3,500,000 bytes gives 3.
-		System.out.printf("Created " +dets +" detections" +" over " +rows +" rows, across %d.2MB%n" +"Completed in " +finish +"%n", (bytes / 1048576));
+		// Mebibytes with two decimals: 3,500,000 bytes gives 3.34.
+		System.out.printf("Created " +dets +" detections" +" over " +rows +" rows, across %.2fMB%n" +"Completed in " +finish +"%n", (bytes / 1048576.0));
 		System.out.println(tot +" File(s) in\n"
 				+skips +" File(s) skipped\n"
 				+comp +" File(s) out\n"

@@ -1,6 +1,6 @@
 package selrera.nilus;
 
-import com.sun.xml.internal.bind.marshaller.NamespacePrefixMapper;
+import com.sun.xml.bind.marshaller.NamespacePrefixMapper;
 
 /**
  * Allows JAXB to include multiple (2) namespaces in its output

@@ -18,7 +18,7 @@ public class Testhys {
 		Document dom = null;
 		String xml = null;
 		String pp = null;
-		String selreraURL = "http://127.0.0.1:9779";
+		String selreraURL = System.getProperty("selrera.url", "http://127.0.0.1:9779");
 		JerseyClient c = new JerseyClient(selreraURL);
 		Queries q      =  new Queries(c);
 		
