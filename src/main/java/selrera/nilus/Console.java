@@ -21,7 +21,7 @@ public class Console extends JFrame {
 		text.setEditable(false);
 		add(new JScrollPane(text));
 		pack();
-		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+		setDefaultCloseOperation(EXIT_ON_CLOSE);
 		setVisible(true);
 
 		PrintStream window = new PrintStream(new OutputStream() {

@@ -465,7 +465,8 @@ public class ExcelToXML {
 		Cell[] termcells = sheet.getColumn(termcol);
 		Cell[] firstcells = sheet.getColumn(firstcol);
 		Cell[] secondcells = sheet.getColumn(secondcol);
-		Cell[] thirdcells = sheet.getColumn(thirdcol);
+		// the comment column is optional: a sheet may end before it
+		Cell[] thirdcells = thirdcol < sheet.getColumns() ? sheet.getColumn(thirdcol) : new Cell[0];
 
 		String[] effort = new String[3];
 		boolean found = false;

@@ -4,6 +4,8 @@ import edu.daltatro.selrera.schema._1.CallType;
 import edu.daltatro.selrera.schema._1.DirectionVectorType;
 import edu.daltatro.selrera.schema._1.DirectionWErrorType;
 import edu.daltatro.selrera.schema._1.LocalizationType;
+import edu.daltatro.selrera.schema._1.R3Point;
+import edu.daltatro.selrera.schema._1.R3PointWErrorType;
 import edu.daltatro.selrera.schema._1.SelectionType;
 import edu.daltatro.selrera.schema._1.SpeciesIDType;
 
@@ -174,12 +176,37 @@ public class Localization extends LocalizationType {
 		selection.setCall(callt);
 	}
 
+	/**
+	 * setLocationPt(x, y) or setLocationPt(x, y, z), in metres; the location's error stays.
+	 */
 	public void setLocationPt(double... coords){
 
+		setCoordinates(location(), coords);
 	}
 
+	/**
+	 * setLocationError(x, y) or setLocationError(x, y, z); the location's point stays.
+	 */
 	public void setLocationError(double... coords){		
 
+		R3Point error = new R3Point();
+		setCoordinates(error, coords);
+		location().setStdError(error);
+	}
+
+	private R3PointWErrorType location(){
+
+		if(getLocation() == null)
+			setLocation(new R3PointWErrorType());
+		return getLocation();
+	}
+
+	private static void setCoordinates(R3Point point, double... coords){
+
+		point.setXM(BigDecimal.valueOf(coords[0]));
+		point.setYM(BigDecimal.valueOf(coords[1]));
+		if(coords.length > 2)
+			point.setZM(BigDecimal.valueOf(coords[2]));
 	}
 
 	public void setBearingAngles(double... angles){
@@ -187,10 +214,13 @@ public class Localization extends LocalizationType {
 		DirectionWErrorType bearing = new DirectionWErrorType();
 		// With no angles, angles[0] throws. Each call replaces the whole bearing, so this call and
 		// setBearingAngleError overwrite each other.
+		bearing.setHorizontalAngle(new DirectionVectorType.HorizontalAngle());
 		bearing.getHorizontalAngle().setValue(angles[0]);
 
-		if(angles.length > 1)
+		if(angles.length > 1){
+			bearing.setVerticalAngle(new DirectionVectorType.VerticalAngle());
 			bearing.getVerticalAngle().setValue(angles[1]);
+		}
 
 		super.setBearing(bearing);
 	}
@@ -200,6 +230,7 @@ public class Localization extends LocalizationType {
 		// Each call builds a new bearing, so any angles stored earlier by setBearingAngles are
 		// dropped.
 		DirectionWErrorType bearing = new DirectionWErrorType();
+		bearing.setStdError(new DirectionVectorType());
 		DirectionVectorType.HorizontalAngle hori = new DirectionVectorType.HorizontalAngle();
 		hori.setValue(error[0]);
 		bearing.getStdError().setHorizontalAngle(hori);
