@@ -78,10 +78,10 @@ public class Deployment extends edu.daltatro.selrera.schema._1.Deployment{
 	 * The array order is the order the elements enter the content list, and so the order they are
 	 * written out.
 	 */
-	private JAXBElement<?>[] reqElements = {project,deploymentID,site,cruise,platform,instrument,samplingDts,qualityAssurance,data,deploymentDetails,recoveryDetails,sensors};
+	private JAXBElement<?>[] reqElements = {project,deploymentID,deploymentAlias,site,cruise,siteAliases,platform,region,instrument,samplingDts,qualityAssurance,data,deploymentDetails,recoveryDetails,sensors};
 
 	/**
-	 * Blank constructor, adds the required elements with empty values.
+	 * Blank constructor, adds the elements with empty values.
 	 * Values can be set afterwards through the access methods.
 	 */
 
@@ -100,7 +100,7 @@ public class Deployment extends edu.daltatro.selrera.schema._1.Deployment{
 	}
 
 	/**
-	 * Deployment minimal constructor, adds the required elements and sets
+	 * Deployment minimal constructor, adds the elements and sets
 	 * the project, deployment id, site and platform.
 	 *   
 	 * @param project
@@ -324,7 +324,9 @@ public class Deployment extends edu.daltatro.selrera.schema._1.Deployment{
 			party.setOrganizationName(orgName);
 
 		if(positName!=null)
-			party.setOrganizationName(positName);
+			party.setPositionName(positName);
+
+		deplDts.setResponsibleParty(party);
 	}
 	/**
 	 * 
@@ -517,9 +519,9 @@ public class Deployment extends edu.daltatro.selrera.schema._1.Deployment{
 		PrintWriter output = null;
 
 		try{
-			// The mapper is installed under the JDK-internal JAXB property name. A JAXB
+			// The mapper is installed under the JAXB runtime's property name. A JAXB
 			// implementation that does not know this property throws PropertyException, which is a
-			// JAXBException, so the error is printed and nothing is written.
+			// JAXBException, so the error is thrown and nothing is written.
 			NsMapper nsmapper = new NsMapper();
 
 			// The context is built from the package on every call.
@@ -527,7 +529,7 @@ public class Deployment extends edu.daltatro.selrera.schema._1.Deployment{
 			Marshaller jxbm = jxbc.createMarshaller();
 		
 			jxbm.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-			jxbm.setProperty("com.sun.xml.internal.bind.namespacePrefixMapper", nsmapper);
+			jxbm.setProperty("com.sun.xml.bind.namespacePrefixMapper", nsmapper);
 			// The schema location pairs the namespace with the schema file name, separated by a
 			// space.
 			jxbm.setProperty(Marshaller.JAXB_SCHEMA_LOCATION,"http://selrera.daltatro.edu/schema/1.0 selrera.xsd");
@@ -539,7 +541,7 @@ public class Deployment extends edu.daltatro.selrera.schema._1.Deployment{
 			jxbm.marshal(this, output);
 			
 		}catch (JAXBException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}catch (FileNotFoundException e){
 			throw new RuntimeException("The filename passed to the marshaller was either: a directory instead of a file,\n" +
 			"cannot be created, or cannot be opened. Check permissions.");
@@ -563,7 +565,7 @@ public class Deployment extends edu.daltatro.selrera.schema._1.Deployment{
 			Marshaller jxbm = jxbc.createMarshaller();
 		
 			jxbm.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-			jxbm.setProperty("com.sun.xml.internal.bind.namespacePrefixMapper", nsmapper);
+			jxbm.setProperty("com.sun.xml.bind.namespacePrefixMapper", nsmapper);
 			jxbm.setProperty(Marshaller.JAXB_SCHEMA_LOCATION,"http://selrera.daltatro.edu/schema/1.0 selrera.xsd");
 
 			// System.out is left open.
@@ -571,7 +573,7 @@ public class Deployment extends edu.daltatro.selrera.schema._1.Deployment{
 
 			
 		}catch (JAXBException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}

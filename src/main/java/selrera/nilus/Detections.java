@@ -175,7 +175,7 @@ public class Detections extends edu.daltatro.selrera.schema._1.Detections {
 			jxbm.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, "http://selrera.daltatro.edu/schema/1.0 selrera.xsd");
 			jxbm.marshal(this, output);
 		} catch (JAXBException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

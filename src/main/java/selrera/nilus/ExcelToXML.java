@@ -105,9 +105,11 @@ public class ExcelToXML {
 			deployments = Workbook.getWorkbook(deploymentxls);
 		} catch (BiffException e1) {
 			System.out.println("Could not grab deployment workbook");
+			return;
 		}
 		catch (IOException e1) {
 			e1.printStackTrace();
+			return;
 		}
 
 		System.out.println("Processing " +files.size() +" files...");
@@ -139,9 +141,13 @@ public class ExcelToXML {
 				detections = Workbook.getWorkbook(infile);
 			} catch (BiffException e) {
 				System.out.println("Could not grab workbook: "+filename);
+				warnings++; idx++; comp--;
+				continue;
 			}
 			catch (IOException e) {
 				System.out.println("Could not grab workbook: "+filename);
+				warnings++; idx++; comp--;
+				continue;
 			}
 
 			// The part before the first underscore encodes everything: chars 0-4 project, 5-6

@@ -43,6 +43,7 @@ public class Testhys {
 			dom = q.QueryReturnDoc("collection(\"ext:erddap\")/erdGAssta1day.htmlTable?sst[(2009-07-24T00:00:00Z):1:(2009-07-25T00:00:00Z)][(0.0):1:(0.0)][(32.559):1:(32.759)][(240.423):1:(240.623)]!");
         } catch (Exception e) {
             System.out.println("shitty query");
+            return;
         }
 		NodeList n = dom.getElementsByTagName("item");
 		System.out.println("Nodelist is this long: " +n.getLength());

@@ -93,5 +93,7 @@ class DetectionsTest {
 		assertEquals("34", Xml.text(doc, "/*/DataSource/Deployment"));
 
 		assertThrows(RuntimeException.class, () -> detections.marshal(dir.toString()));
+		// a full disk: the document is not written, and the caller must hear of it
+		assertThrows(RuntimeException.class, () -> detections.marshal("/dev/full"));
 	}
 }
