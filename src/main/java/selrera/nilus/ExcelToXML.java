@@ -139,12 +139,7 @@ public class ExcelToXML {
 			Detections det = new Detections();
 			try {
 				detections = Workbook.getWorkbook(infile);
-			} catch (BiffException e) {
-				System.out.println("Could not grab workbook: "+filename);
-				warnings++; idx++; comp--;
-				continue;
-			}
-			catch (IOException e) {
+			} catch (BiffException | IOException e) {
 				System.out.println("Could not grab workbook: "+filename);
 				warnings++; idx++; comp--;
 				continue;
