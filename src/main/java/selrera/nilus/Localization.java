@@ -143,7 +143,7 @@ public class Localization extends LocalizationType {
 
 		SpeciesIDType spId = new SpeciesIDType();
 		// Same int-to-BigInteger conversion as setSelectionUnitID, so the value equals tsn.
-		byte[] bytearray = ByteBuffer.allocate(4).putInt(tsn).array();;
+		byte[] bytearray = ByteBuffer.allocate(4).putInt(tsn).array();
 
 		spId.setValue(new BigInteger(bytearray));
 		selection.setSpeciesID(spId);
@@ -157,7 +157,7 @@ public class Localization extends LocalizationType {
 	public void setSelectionSpecies(int tsn, String group){
 
 		SpeciesIDType spId = new SpeciesIDType();
-		byte[] bytearray = ByteBuffer.allocate(4).putInt(tsn).array();;
+		byte[] bytearray = ByteBuffer.allocate(4).putInt(tsn).array();
 
 		spId.setValue(new BigInteger(bytearray));
 		spId.setGroup(group);
@@ -252,7 +252,7 @@ public class Localization extends LocalizationType {
 
 		List<Sensors.Sensor> sensorlist = sensors.getSensor();
 		Sensors.Sensor sensor = new Sensors.Sensor();
-		byte[] bytearray = ByteBuffer.allocate(4).putInt(channel).array();;;
+		byte[] bytearray = ByteBuffer.allocate(4).putInt(channel).array();
 		sensor.setChannel(new BigInteger( bytearray ));
 		sensorlist.add(sensor);
 	}
@@ -263,7 +263,7 @@ public class Localization extends LocalizationType {
 
 		for(int idx = 0;idx < channel.length; idx++){
 			Sensors.Sensor sensor = new Sensors.Sensor();
-			byte[] bytearray = ByteBuffer.allocate(4).putInt(channel[idx]).array();;
+			byte[] bytearray = ByteBuffer.allocate(4).putInt(channel[idx]).array();
 			sensor.setChannel(new BigInteger( bytearray ));
 			sensorlist.add(sensor);
 		}
