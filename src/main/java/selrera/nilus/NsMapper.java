@@ -34,7 +34,7 @@ public class NsMapper extends NamespacePrefixMapper {
     @Override
     public String[] getPreDeclaredNamespaceUris() {
     	String[] out = new String[1];
-    	out[0] = "http://selrera.daltatro.edu/schema/1.0";
+    	out[0] = ns1uri;
         return out;
     }
 }
