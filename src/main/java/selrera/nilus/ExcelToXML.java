@@ -428,7 +428,6 @@ public class ExcelToXML {
 	public static List<String> listFiles(File folder) {
 		List<String> filelist = new ArrayList<String>();
 
-		int i = 0;
 		// Names from subdirectories are not added to the returned list. Names are relative to
 		// folder.
 		for (final File fileEntry : folder.listFiles()) {
@@ -436,7 +435,6 @@ public class ExcelToXML {
 				listFiles(fileEntry);
 			} else {
 				filelist.add(fileEntry.getName());
-				i++;
 			}
 		}
 		return filelist;

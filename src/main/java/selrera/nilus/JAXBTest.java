@@ -7,8 +7,6 @@ public class JAXBTest {
      * no-argument marshal.
      */
     public static void main(String[] args) {
-        int s = 1;
-        String xmlin = "<testy>hello</testy>";
         Detections detections = new Detections();
 
         detections.setDescription("Beamform to increase SNR for Detection", "", "Teager Energy Detector");
@@ -26,9 +24,6 @@ public class JAXBTest {
         detections.addKind(180488, "call", "clicks");
         detections.addKind(1000, "encounter", "clicks");
 
-        Tag x = new Tag("String", "One");        
-        Tag z = new Tag("Integer", 0);
-        Tag[] d = {x, z};
         detections.addAlgorithmParameters("Threshold", "1.0");
         
         int a = 180527;

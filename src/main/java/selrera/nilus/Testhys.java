@@ -16,15 +16,12 @@ public class Testhys {
 	 */
 	public static void main(String[] args) {
 		Document dom = null;
-		String xml = null;
 		String pp = null;
 		String selreraURL = System.getProperty("selrera.url", "http://127.0.0.1:9779");
 		JerseyClient c = new JerseyClient(selreraURL);
 		Queries q      =  new Queries(c);
 		
 		String[] sppID = {"Zc", "Md", "BW43", "BW40"};
-		String granularity = "encounter";
-		String call = "clicks";
 		for (String sppAbbrev : sppID){
 		// Any failure, including a non-numeric reply, aborts with a RuntimeException.
 		try {
